@@ -21,7 +21,7 @@ public class Myyoutube extends YouTubeBaseActivity implements YouTubePlayer.OnIn
         // The launching intent must carry extras; a missing "url" key leaves url null and nothing
         // is cued.
         url=i.getExtras().getString("url");
-        youTubePlayerView=(YouTubePlayerView)findViewById(R.id.playtube);
+        youTubePlayerView=findViewById(R.id.playtube);
         // Results arrive in this activity's own callbacks below.
         youTubePlayerView.initialize(player_config.API_Key,this);
     }
