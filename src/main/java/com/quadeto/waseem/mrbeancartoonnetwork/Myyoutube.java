@@ -1,6 +1,5 @@
 package com.quadeto.waseem.mrbeancartoonnetwork;
 
-import android.content.Intent;
 import android.os.Bundle;
 
 import com.google.android.youtube.player.YouTubeBaseActivity;
@@ -17,10 +16,9 @@ public class Myyoutube extends YouTubeBaseActivity implements YouTubePlayer.OnIn
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_myyoutube);
-        Intent i = getIntent();
         // The launching intent must carry extras; a missing "url" key leaves url null and nothing
         // is cued.
-        url=i.getExtras().getString("url");
+        url=getIntent().getExtras().getString("url");
         youTubePlayerView=findViewById(R.id.playtube);
         // Results arrive in this activity's own callbacks below.
         youTubePlayerView.initialize(player_config.API_Key,this);
